@@ -1,0 +1,7 @@
+/* Stand-in host (stubs/): a plain replacement for Minecraft 1.20.1 and Forge 47, written from the edf_mobs mod's calls. Not the real code. */
+package net.minecraft.client;
+
+public class Options {
+	public final KeyMapping f_92089_ = new KeyMapping("key.jump");
+	public final KeyMapping f_92091_ = new KeyMapping("key.sprint");
+}
