@@ -1,0 +1,13 @@
+package net.mcreator.edfmobs.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder for missing art: looping clips with a length and no channels, so they move no
+ * bone.
+ */
+public class AntAnimation {
+	public static final AnimationDefinition ant_idle2 = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition ant_walk_animation = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition ant_spit_animation = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+}
