@@ -1,0 +1,95 @@
+package net.mcreator.edfmobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.edfmobs.entity.AntEntity;
+import net.mcreator.edfmobs.entity.RedAntEntity;
+import net.mcreator.edfmobs.init.EdfMobsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.block.Blocks;
+
+class ClimbingTest {
+	private static final int WALL_TOP = 5;
+
+	/** A flat world with a stone wall from x 5 to 7, y 1 to 4: its top is at y 5. */
+	private static ServerLevel withWall() {
+		ServerLevel level = TestWorld.level();
+		for (int x = 5; x <= 7; x++)
+			for (int y = 1; y < WALL_TOP; y++)
+				for (int z = -8; z <= 8; z++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState());
+		return level;
+	}
+
+	/** The mob standing against the wall's west face. */
+	private static <T extends Mob> T atWallFoot(EntityType<T> type, ServerLevel level) {
+		T mob = type.m_20615_(level);
+		mob.m_7678_(5 - mob.m_20205_() / 2, 1, 0.5, 0, 0);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	@Test
+	void antClimbsUpTheWallToAPlayerOnTop() {
+		ServerLevel level = withWall();
+		TestWorld.player(level, 6.5, WALL_TOP, 0.5);
+		AntEntity ant = atWallFoot(EdfMobsModEntities.ANT.get(), level);
+		level.tick();
+		assertTrue(ant.isWallClimbing());
+		assertEquals(Direction.EAST, ant.getClimbFace());
+		assertEquals(0.22F, ant.climbVisualProgress, 1.0E-6);
+		int climbingTicks = 0;
+		for (int i = 0; i < 60 && !(ant.m_20096_() && ant.m_20186_() == WALL_TOP); i++) {
+			level.tick();
+			climbingTicks += ant.isWallClimbing() && ant.getClimbFace() == Direction.EAST ? 1 : 0;
+		}
+		assertEquals(WALL_TOP, ant.m_20186_(), 1.0E-6);
+		assertTrue(ant.m_20096_());
+		assertTrue(climbingTicks > 5);
+		float progress = ant.climbVisualProgress;
+		level.tick();
+		assertFalse(ant.isWallClimbing());
+		assertTrue(ant.climbVisualProgress < progress);
+	}
+
+	@Test
+	void redAntSnapsOntoTheTopOfTheWall() {
+		ServerLevel level = withWall();
+		TestWorld.player(level, 6.5, WALL_TOP, 0.5);
+		RedAntEntity redAnt = atWallFoot(EdfMobsModEntities.RED_ANT.get(), level);
+		level.tick();
+		assertTrue(redAnt.isWallClimbing());
+		assertEquals(Direction.EAST, redAnt.getClimbFace());
+		TestWorld.tick(level, 3);
+		assertEquals(WALL_TOP, redAnt.m_20186_(), 1.0E-6);
+		assertTrue(redAnt.m_20096_());
+		assertTrue(redAnt.m_20185_() > 5);
+		assertFalse(redAnt.isWallClimbing());
+	}
+
+	@Test
+	void noClimbWithoutATargetAbove() {
+		ServerLevel level = withWall();
+		AntEntity alone = atWallFoot(EdfMobsModEntities.ANT.get(), level);
+		ServerLevel other = withWall();
+		AntEntity hunting = atWallFoot(EdfMobsModEntities.ANT.get(), other);
+		TestWorld.player(other, hunting.m_20185_(), 1, 4.5);
+		for (int i = 0; i < 40; i++) {
+			level.tick();
+			other.tick();
+			assertFalse(alone.isWallClimbing());
+			assertFalse(hunting.isWallClimbing());
+		}
+		assertEquals(1, alone.m_20186_(), 1.0E-6);
+		assertTrue(hunting.m_5448_() != null);
+		assertEquals(1, hunting.m_20186_(), 1.0E-6);
+	}
+}
