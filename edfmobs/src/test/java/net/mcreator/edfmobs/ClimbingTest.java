@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.edfmobs.entity.AntEntity;
 import net.mcreator.edfmobs.entity.RedAntEntity;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
 
+@ExtendWith(TestWorld.class)
 class ClimbingTest {
 	private static final int WALL_TOP = 5;
 

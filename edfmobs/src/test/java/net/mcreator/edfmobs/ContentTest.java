@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.edfmobs.entity.AntEntity;
 import net.mcreator.edfmobs.entity.BomberSpiderEntity;
@@ -33,6 +34,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
+@ExtendWith(TestWorld.class)
 class ContentTest {
 	private static List<Item> items(ResourceKey<CreativeModeTab> tab) {
 		return TestWorld.HOST.getTabContents(tab).stream().map(ItemStack::getItem).toList();

@@ -2,6 +2,9 @@ package net.mcreator.edfmobs;
 
 import java.util.List;
 
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -11,9 +14,13 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** The mod loaded for the client once, and flat worlds with players and mobs in them. */
-final class TestWorld {
+/** The mod loaded for the client once, before any test class runs; flat worlds with players and mobs in them. */
+final class TestWorld implements BeforeAllCallback {
 	static final Host HOST = Host.load(Dist.CLIENT);
+
+	@Override
+	public void beforeAll(ExtensionContext context) {
+	}
 
 	static ServerLevel level() {
 		return Host.flat(new ServerLevel(), 48);
