@@ -261,7 +261,7 @@ public class DragoncentipedebodyEntity extends Monster {
         // east-based zero onto the yaw convention.
         float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
         // Turns at most 12 degrees per tick, so a reversal takes about 15 ticks.
-        float newYaw = Mth.m_14094_(this.m_146908_(), targetYaw, 12.0F);
+        float newYaw = Mth.m_14094_(targetYaw, this.m_146908_(), 12.0F);
 
         this.m_146922_(newYaw);
         this.m_5616_(newYaw);
