@@ -29,16 +29,4 @@ public class RecordingBuffer implements MultiBufferSource {
 	public List<Vector3f> getVertices() {
 		return vertices;
 	}
-
-	public Vector3f min() {
-		Vector3f min = new Vector3f(Float.MAX_VALUE);
-		vertices.forEach(v -> min.min(v));
-		return min;
-	}
-
-	public Vector3f max() {
-		Vector3f max = new Vector3f(-Float.MAX_VALUE);
-		vertices.forEach(v -> max.max(v));
-		return max;
-	}
 }

@@ -51,12 +51,4 @@ public class CompoundTag {
 	public float getFloat(String key) {
 		return values.get(key) instanceof Float f ? f : 0;
 	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
 }

@@ -20,8 +20,4 @@ public class FriendlyByteBuf {
 			throw new IndexOutOfBoundsException("read past the end of the buffer at " + readIndex);
 		return bytes[readIndex++] != 0;
 	}
-
-	public int readableBytes() {
-		return bytes.length - readIndex;
-	}
 }

@@ -28,9 +28,5 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean handled) {
 			this.packetHandled = handled;
 		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

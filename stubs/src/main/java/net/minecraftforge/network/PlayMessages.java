@@ -34,10 +34,6 @@ public class PlayMessages {
 			this.data = entity.getEntityData();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** Makes the client copy through the type's client factory and adds it to the client level. */
 		public Entity spawnIn(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);

@@ -177,10 +177,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.getDimensions();
 	}
@@ -212,10 +208,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public void m_20242_(boolean noGravity) {

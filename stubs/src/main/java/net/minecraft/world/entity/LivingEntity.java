@@ -68,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;

@@ -53,18 +53,6 @@ public abstract class Mob extends LivingEntity {
 		return f_19796_;
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -31,8 +31,4 @@ public class SpawnPlacements {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
-
-	public static boolean isRegistered(EntityType<?> type) {
-		return PREDICATES.containsKey(type);
-	}
 }

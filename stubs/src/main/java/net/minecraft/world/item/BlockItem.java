@@ -5,15 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item of a block: from now on the block's asItem() answers it. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		linkBlock(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

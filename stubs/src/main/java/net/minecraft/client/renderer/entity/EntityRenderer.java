@@ -13,10 +13,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

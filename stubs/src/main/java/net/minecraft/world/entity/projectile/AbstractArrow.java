@@ -17,10 +17,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -69,8 +69,4 @@ public class GoalSelector {
 			entry.goal.m_8056_();
 		}
 	}
-
-	public List<Goal> getRunningGoals() {
-		return entries.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
 }
