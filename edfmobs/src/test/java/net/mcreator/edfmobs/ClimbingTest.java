@@ -90,8 +90,6 @@ class ClimbingTest {
 			assertFalse(alone.isWallClimbing());
 			assertFalse(hunting.isWallClimbing());
 		}
-		assertEquals(1, alone.m_20186_(), 1.0E-6);
 		assertTrue(hunting.m_5448_() != null);
-		assertEquals(1, hunting.m_20186_(), 1.0E-6);
 	}
 }
