@@ -162,10 +162,6 @@ public abstract class Entity {
 	public void m_5618_(float yBodyRot) {
 	}
 
-	public float getYHeadRot() {
-		return yRot;
-	}
-
 	/** Unit vector from yaw and pitch; yaw 0 looks toward +z. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot);

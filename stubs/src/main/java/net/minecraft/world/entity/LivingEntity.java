@@ -78,11 +78,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20883_ = yBodyRot;
 	}
 
-	@Override
-	public float getYHeadRot() {
-		return f_20885_;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

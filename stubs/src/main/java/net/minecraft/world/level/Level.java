@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** A world: a block map (air where unset), light, difficulty, day time, its entities and the sounds played in it. */
+/** A world: a block map (air where unset), light, difficulty, its entities and the sounds played in it. */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	private int light = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long dayTime;
 	private final RandomSource random = RandomSource.create();
 
 	public record PlayedSound(Entity entity, SoundEvent sound) {
@@ -70,14 +69,6 @@ public abstract class Level implements LevelAccessor {
 		this.light = light;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (entities.containsKey(entity.m_20148_()))
 			return false;
@@ -101,7 +92,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Ticks every entity (riders after their vehicles), then drops the removed ones. */
 	public void tick() {
-		dayTime++;
 		for (Entity entity : getEntities())
 			if (!entity.isRemoved() && entity.m_20202_() == null)
 				entity.m_8119_();
