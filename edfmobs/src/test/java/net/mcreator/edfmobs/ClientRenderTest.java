@@ -45,6 +45,11 @@ class ClientRenderTest {
 		return (LivingEntityRenderer<T, ?>) TestWorld.HOST.renderer(type);
 	}
 
+	/** One frame of the entity with this renderer, into a buffer nobody reads. */
+	private static <T extends LivingEntity> void draw(LivingEntityRenderer<T, ?> renderer, T entity) {
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+	}
+
 	/**
 	 * Renders the entity with a fresh renderer and checks each point drawn is the model's own point
 	 * under the body turn (yaw 0), the climb tilt about X and the renderer's scale.
@@ -113,31 +118,31 @@ class ClientRenderTest {
 		LivingEntityRenderer<LivingEntity, ?> spiderRenderer = renderer(spider);
 		ModelBomber_spider<?> spiderModel = (ModelBomber_spider<?>) spiderRenderer.getModel();
 		client.tick();
-		spiderRenderer.m_7392_(spider, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(spiderRenderer, spider);
 		float start = spiderModel.fang1.xRot;
 		TestWorld.tick(client, 20);
-		spiderRenderer.m_7392_(spider, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(spiderRenderer, spider);
 		assertEquals(Math.toRadians(5), spiderModel.fang1.xRot - start, 1.0E-4);
-		spiderRenderer.m_7392_(spider, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(spiderRenderer, spider);
 		assertEquals(Math.toRadians(5), spiderModel.fang1.xRot - start, 1.0E-4);
 
 		LivingEntity ticker = copyOf(EdfMobsModEntities.TICKER.get());
 		LivingEntityRenderer<LivingEntity, ?> tickerRenderer = renderer(ticker);
 		Modelticker<?> tickerModel = (Modelticker<?>) tickerRenderer.getModel();
 		ticker.limbSwing = 5;
-		tickerRenderer.m_7392_(ticker, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(tickerRenderer, ticker);
 		float standing = tickerModel.leg1.xRot;
 		ticker.limbSwingAmount = 1;
-		tickerRenderer.m_7392_(ticker, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(tickerRenderer, ticker);
 		assertEquals(Math.toRadians(-15.3117), tickerModel.leg1.xRot - standing, 1.0E-4);
 
 		LivingEntity deroy = copyOf(EdfMobsModEntities.DEROY.get());
 		LivingEntityRenderer<LivingEntity, ?> deroyRenderer = renderer(deroy);
 		ModelDeroy<?> deroyModel = (ModelDeroy<?>) deroyRenderer.getModel();
-		deroyRenderer.m_7392_(deroy, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(deroyRenderer, deroy);
 		float ahead = deroyModel.body.f_104204_;
 		deroy.f_20885_ = 30;
-		deroyRenderer.m_7392_(deroy, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+		draw(deroyRenderer, deroy);
 		assertEquals(Math.toRadians(30), deroyModel.body.f_104204_ - ahead, 1.0E-4);
 	}
 
