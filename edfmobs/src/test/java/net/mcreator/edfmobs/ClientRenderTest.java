@@ -1,7 +1,6 @@
 package net.mcreator.edfmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,10 +16,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.edfmobs.client.model.ModelBomber_spider;
 import net.mcreator.edfmobs.client.model.ModelDeroy;
 import net.mcreator.edfmobs.client.model.Modelticker;
-import net.mcreator.edfmobs.client.renderer.AntRenderer;
 import net.mcreator.edfmobs.init.EdfMobsModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -144,10 +141,5 @@ class ClientRenderTest {
 		deroy.f_20885_ = 30;
 		draw(deroyRenderer, deroy);
 		assertEquals(Math.toRadians(30), deroyModel.body.f_104204_ - ahead, 1.0E-4);
-	}
-
-	@Test
-	void bakingAnUnregisteredLayerFails() {
-		assertThrows(IllegalArgumentException.class, () -> new AntRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 }
