@@ -46,11 +46,11 @@ class HuntingTest {
 		ServerLevel level = TestWorld.level();
 		DeroyEntity deroy = TestWorld.spawn(EdfMobsModEntities.DEROY.get(), level, 0.5, 1, 0.5);
 		double range = deroy.m_21133_(Attributes.f_22277_);
-		// 40 ticks at its speed cannot close the 20 blocks past its range, wherever it strolls
-		double reach = 40 * deroy.m_21133_(Attributes.f_22279_);
-		assertTrue(reach < 20);
+		// the ticks at its speed cannot close the 20 blocks past its range, wherever it strolls
+		int ticks = 40;
+		assertTrue(ticks * deroy.m_21133_(Attributes.f_22279_) < 20);
 		ServerPlayer player = TestWorld.player(level, 0.5 + range + 20, 1, 0.5);
-		for (int i = 0; i < 40; i++) {
+		for (int i = 0; i < ticks; i++) {
 			level.tick();
 			assertNull(deroy.m_5448_());
 		}
