@@ -42,9 +42,11 @@ class ClientRenderTest {
 		return (LivingEntityRenderer<T, ?>) TestWorld.HOST.renderer(type);
 	}
 
-	/** One frame of the entity with this renderer, into a buffer nobody reads. */
-	private static <T extends LivingEntity> void draw(LivingEntityRenderer<T, ?> renderer, T entity) {
-		renderer.m_7392_(entity, 0, 0, new PoseStack(), new RecordingBuffer(), 0);
+	/** One frame of the entity with this renderer; the buffer it was drawn into. */
+	private static <T extends LivingEntity> RecordingBuffer draw(LivingEntityRenderer<T, ?> renderer, T entity) {
+		RecordingBuffer buffer = new RecordingBuffer();
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), buffer, 0);
+		return buffer;
 	}
 
 	/**
@@ -53,8 +55,7 @@ class ClientRenderTest {
 	 */
 	private static <T extends LivingEntity> void assertDrawnWith(T entity, float scale, float tiltDegrees) {
 		LivingEntityRenderer<T, ?> renderer = renderer(entity);
-		RecordingBuffer drawn = new RecordingBuffer();
-		renderer.m_7392_(entity, 0, 0, new PoseStack(), drawn, 0);
+		RecordingBuffer drawn = draw(renderer, entity);
 		RecordingBuffer own = new RecordingBuffer();
 		renderer.getModel().m_7695_(new PoseStack(), own.m_6299_(null), 0, 0, 1, 1, 1, 1);
 		Matrix4f pose = new Matrix4f().rotateY((float) Math.toRadians(180)).rotateX((float) Math.toRadians(tiltDegrees)).scale(-1, -1, 1).scale(scale)
