@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -15,8 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -43,7 +44,7 @@ public class Example {
 		player.setPos(0.5, 1, 0.5);
 		level.m_7967_(player);
 		ClientLevel clientLevel = Host.flat(new ClientLevel(), 40);
-		Host.minecraft().f_91074_ = new LocalPlayer(clientLevel);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 
 		List<Mob> spawned = new ArrayList<>();
 		int index = 0;
@@ -76,8 +77,6 @@ public class Example {
 					((Mob) entity).m_5448_() != null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), buffer.getVertices().size(),
 					buffer.getRenderTypes().get(0).texture());
 		}
-		List<ItemStack> drops = new ArrayList<>();
-		level.getEntitiesOfClass(net.minecraft.world.entity.item.ItemEntity.class).forEach(i -> drops.add(i.getItem()));
-		System.out.println("Items lying in the world: " + drops.size());
+		System.out.println("Items lying in the world: " + level.getEntitiesOfClass(ItemEntity.class).size());
 	}
 }

@@ -297,10 +297,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}

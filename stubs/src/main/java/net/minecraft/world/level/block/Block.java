@@ -12,7 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this, !air);
+		this.defaultState = new BlockState(!air);
 	}
 
 	public BlockState defaultBlockState() {
