@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import net.mcreator.edfmobs.entity.AntEntity;
+import net.mcreator.edfmobs.entity.JumpingSpiderEntity;
+import net.mcreator.edfmobs.entity.MechaAntEntity;
 import net.mcreator.edfmobs.entity.RedAntEntity;
 import net.mcreator.edfmobs.init.EdfMobsModEntities;
 import net.minecraft.core.BlockPos;
@@ -26,6 +30,16 @@ class ClimbingTest {
 		ServerLevel level = TestWorld.level();
 		for (int x = 5; x <= 7; x++)
 			for (int y = 1; y < WALL_TOP; y++)
+				for (int z = -8; z <= 8; z++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState());
+		return level;
+	}
+
+	/** A flat world with a stone wall at x 5 from y 1 to 10, one block thick; the east side as given. */
+	private static ServerLevel withTallWall(int eastX) {
+		ServerLevel level = TestWorld.level();
+		for (int x = 5; x <= eastX; x++)
+			for (int y = 1; y <= 10; y++)
 				for (int z = -8; z <= 8; z++)
 					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState());
 		return level;
@@ -91,5 +105,53 @@ class ClimbingTest {
 			assertFalse(hunting.isWallClimbing());
 		}
 		assertTrue(hunting.m_5448_() != null);
+	}
+
+	@Test
+	void snappingClimbersLandOnTheTopNotOnTheFloorAhead() {
+		for (EntityType<? extends Mob> type : List.of(EdfMobsModEntities.RED_ANT.get(), EdfMobsModEntities.JUMPING_SPIDER.get(),
+				EdfMobsModEntities.SNOW_JUMPINS_SPIDER.get(), EdfMobsModEntities.MECHA_ANT.get())) {
+			ServerLevel level = withWall();
+			TestWorld.player(level, 6.5, WALL_TOP, 0.5);
+			Mob mob = type.m_20615_(level);
+			mob.m_7678_(4 - mob.m_20205_() / 2, 1, 0.5, 0, 0);
+			level.m_7967_(mob);
+			for (int i = 0; i < 10 && mob.m_20186_() != WALL_TOP; i++) {
+				double x = mob.m_20185_();
+				level.tick();
+				assertTrue(mob.m_20185_() - x < 0.5 || mob.m_20186_() == WALL_TOP, mob.getClass().getSimpleName() + " moved ahead on the floor by " + (mob.m_20185_() - x));
+			}
+			assertEquals(WALL_TOP, mob.m_20186_(), 1.0E-6, mob.getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void climberWalksToAWallAheadBeforeRising() {
+		ServerLevel level = withTallWall(7);
+		TestWorld.player(level, 6.5, 11, 0.5);
+		JumpingSpiderEntity spider = TestWorld.spawn(EdfMobsModEntities.JUMPING_SPIDER.get(), level, 2, 1, 0.5);
+		int ticks = 0;
+		for (; ticks < 30 && !spider.f_19862_; ticks++) {
+			level.tick();
+			assertEquals(1, spider.m_20186_(), 1.0E-6);
+		}
+		assertTrue(ticks > 3 && spider.m_20185_() > 2.9);
+		TestWorld.tick(level, 5);
+		assertTrue(spider.m_20186_() > 2);
+	}
+
+	@Test
+	void noSnapThroughATallWall() {
+		ServerLevel level = withTallWall(5);
+		for (int x = 6; x <= 9; x++)
+			for (int z = -8; z <= 8; z++)
+				level.setBlock(new BlockPos(x, 1, z), Blocks.STONE.defaultBlockState());
+		TestWorld.player(level, 7.5, 2, 0.5);
+		MechaAntEntity ant = atWallFoot(EdfMobsModEntities.MECHA_ANT.get(), level);
+		for (int i = 0; i < 8; i++) {
+			level.tick();
+			assertTrue(ant.m_20185_() < 5);
+		}
+		assertTrue(ant.isWallClimbing() && ant.m_20186_() > 2);
 	}
 }

@@ -201,9 +201,10 @@ public class AntEntity extends PathfinderMob {
 
 		@Override
 		public void m_8041_() {
-			// A mantle in progress or a wall still being touched keeps the climbing flag set, so
-			// the goal can stop without dropping the ant off the ledge mid-move.
-			if (!ant.f_19862_ && ant.mantleTicks <= 0)
+			// Only this goal runs a mantle, so stopping ends it. A wall still being touched keeps
+			// the climbing flag set, so the goal can stop without dropping the ant off the wall.
+			ant.mantleTicks = 0;
+			if (!ant.f_19862_)
 				ant.setWallClimbing(false, this.climbFace);
 			ant.m_21573_().m_26573_();
 		}
@@ -216,18 +217,17 @@ public class AntEntity extends PathfinderMob {
 
 			ant.m_21563_().m_24960_(target, 30.0F, 30.0F);
 
+			// A running mantle takes priority over re-aiming, so it keeps its direction.
+			if (ant.mantleTicks > 0) {
+				this.mantleForward();
+				return;
+			}
+
 			Direction face = this.findBestWallFace(target);
 			if (face != null)
 				this.climbFace = face;
 			else
 				this.climbFace = this.directionTowardTarget(target);
-
-			// A running mantle takes priority over re-aiming. The face can still change just
-			// above, which bends the mantle's direction.
-			if (ant.mantleTicks > 0) {
-				this.mantleForward();
-				return;
-			}
 
 			if (this.isAtTopEdge(this.climbFace)) {
 				// The mantle runs 28 ticks. For the first 14 it rises quickly, then it rises
@@ -275,10 +275,10 @@ public class AntEntity extends PathfinderMob {
 			double stickX = face.m_122429_() * 0.14D;
 			double stickZ = face.m_122431_() * 0.14D;
 
-			// A fixed 0.4 upward speed is applied. WALL_CLIMB_SPEED and WALL_STICK_SPEED are not
-			// read here. The 0.14 push into the face keeps the horizontal collision flag set on
-			// the next tick.
-			ant.m_20334_(stickX, 0.4D, stickZ);
+			// A fixed 0.4 upward speed is applied once the ant touches the wall; before that the
+			// vertical speed is kept. WALL_CLIMB_SPEED and WALL_STICK_SPEED are not read here. The
+			// 0.14 push into the face keeps the horizontal collision flag set on the next tick.
+			ant.m_20334_(stickX, ant.f_19862_ ? 0.4D : ant.m_20184_().f_82480_, stickZ);
 			ant.f_19812_ = true;
 		}
 

@@ -261,9 +261,10 @@ public class JadeAntEntity extends Monster {
 
 		@Override
 		public void m_8041_() {
-			// The flag is left set while still against a wall or mantling; the entity tick clears
-			// it later.
-			if (!this.mob.f_19862_ && this.mob.mantleTicks <= 0) {
+			// Only this goal runs a mantle, so stopping ends it. The flag is left set while still
+			// against a wall; the entity tick clears it later.
+			this.mob.mantleTicks = 0;
+			if (!this.mob.f_19862_) {
 				this.mob.setWallClimbing(false, this.climbFace);
 			}
 			this.mob.m_21573_().m_26573_();
@@ -275,16 +276,16 @@ public class JadeAntEntity extends Monster {
 			if (target == null)
 				return;
 			this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
+			// A mantle in progress takes priority over any new face, edge or wall check.
+			if (this.mob.mantleTicks > 0) {
+				mantleForward();
+				return;
+			}
 			Direction face = findBestWallFace(target);
 			if (face != null) {
 				this.climbFace = face;
 			} else {
 				this.climbFace = directionTowardTarget(target);
-			}
-			// A mantle in progress takes priority over any new edge or wall check.
-			if (this.mob.mantleTicks > 0) {
-				mantleForward();
-				return;
 			}
 			if (isAtTopEdge(this.climbFace)) {
 				if (snapOntoTop(this.climbFace))
@@ -326,9 +327,9 @@ public class JadeAntEntity extends Monster {
 			this.mob.f_20883_ = yaw;
 			double stickX = face.m_122429_() * 0.14;
 			double stickZ = face.m_122431_() * 0.14;
-			// Pushes 0.14 into the face so the ant stays against the wall, and sets an upward
-			// speed of 0.26.
-			this.mob.m_20334_(stickX, 0.26, stickZ);
+			// Pushes 0.14 into the face so the ant stays against the wall, and once it touches the
+			// wall sets an upward speed of 0.26.
+			this.mob.m_20334_(stickX, this.mob.f_19862_ ? 0.26 : this.mob.m_20184_().f_82480_, stickZ);
 			this.mob.f_19812_ = true;
 		}
 

@@ -427,9 +427,9 @@ public class JumpingSpiderEntity extends PathfinderMob {
             double stickX = face.m_122429_() * 0.14;
             double stickZ = face.m_122431_() * 0.14;
 
-            // The sideways push keeps the mob in contact with the wall. The fixed upward speed
-            // replaces whatever vertical velocity it had.
-            this.mob.m_20334_(stickX, WALL_CLIMB_SPEED, stickZ);
+            // The sideways push brings the mob to the wall and keeps it in contact. Once it
+            // touches the wall, the fixed upward speed replaces whatever vertical velocity it had.
+            this.mob.m_20334_(stickX, this.mob.f_19862_ ? WALL_CLIMB_SPEED : this.mob.m_20184_().f_82480_, stickZ);
             this.mob.f_19812_ = true;
         }
 
@@ -462,14 +462,15 @@ public class JumpingSpiderEntity extends PathfinderMob {
         }
 
         /**
-         * Sampled 1.0 to 5.5 ahead in 0.5 steps, and from 1 below to 6 above the feet. Forward
+         * Sampled 1.0 to 5.5 ahead in 0.5 steps, and from 1 to 6 above the feet. Forward
          * distance varies slowest, so the nearest spot wins, then the lowest one. A spot needs
-         * three open blocks over a solid one.
+         * three open blocks over a solid one, and no solid block nearer at its height.
          */
         private boolean forceSnapOntoTop(Direction face) {
-            // Look ahead/down a bit. This is more forgiving than checking one exact block.
+            // Look ahead/up a bit. This is more forgiving than checking one exact block.
+            boolean[] blocked = new boolean[7];
             for (double forward = 1.0; forward <= 5.5; forward += 0.5) {
-                for (int yOffset = -1; yOffset <= 6; yOffset++) {
+                for (int yOffset = 1; yOffset <= 6; yOffset++) {
                     BlockPos feet = BlockPos.m_274561_(
                             this.mob.m_20185_() + face.m_122429_() * forward,
                             this.mob.m_20186_() + yOffset,
@@ -481,7 +482,8 @@ public class JumpingSpiderEntity extends PathfinderMob {
                     BlockState head2State = this.mob.m_9236_().m_8055_(feet.m_6630_(2));
                     BlockState groundState = this.mob.m_9236_().m_8055_(feet.m_7495_());
 
-                    if (!feetState.m_280555_()
+                    if (!blocked[yOffset]
+                            && !feetState.m_280555_()
                             && !headState.m_280555_()
                             && !head2State.m_280555_()
                             && groundState.m_280555_()) {
@@ -503,6 +505,7 @@ public class JumpingSpiderEntity extends PathfinderMob {
                         this.mob.f_19812_ = true;
                         return true;
                     }
+                    blocked[yOffset] |= feetState.m_280555_();
                 }
             }
 

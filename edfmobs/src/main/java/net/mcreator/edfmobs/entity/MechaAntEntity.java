@@ -210,12 +210,13 @@ public class MechaAntEntity extends PathfinderMob {
 			this.mob.m_5616_(yaw);
 			this.mob.f_20883_ = yaw;
 
-			// A small push into the wall (0.14 per tick) keeps horizontal collision active, so
-			// onClimbable keeps returning true while rising at WALL_CLIMB_SPEED.
+			// A small push into the wall (0.14 per tick) brings the ant to it and keeps horizontal
+			// collision active, so onClimbable keeps returning true while rising at
+			// WALL_CLIMB_SPEED. It rises only once it touches the wall.
 			double stickX = face.m_122429_() * 0.14D;
 			double stickZ = face.m_122431_() * 0.14D;
 
-			this.mob.m_20334_(stickX, WALL_CLIMB_SPEED, stickZ);
+			this.mob.m_20334_(stickX, this.mob.f_19862_ ? WALL_CLIMB_SPEED : this.mob.m_20184_().f_82480_, stickZ);
 			this.mob.f_19812_ = true;
 		}
 
@@ -251,16 +252,18 @@ public class MechaAntEntity extends PathfinderMob {
 		}
 
 		private boolean forceSnapOntoTop(Direction face) {
-			// Looks ahead for a free three-block-high spot with solid ground and places the ant there.
+			// Looks ahead for a free three-block-high spot with solid ground, above the feet and with
+			// no solid block nearer at its height, and places the ant there.
+			boolean[] blocked = new boolean[7];
 			for (double d = 1.0D; d <= 5.5D; d += 0.5D) {
-				for (int dy = -1; dy <= 6; dy++) {
+				for (int dy = 1; dy <= 6; dy++) {
 					BlockPos feet = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * d, this.mob.m_20186_() + dy, this.mob.m_20189_() + face.m_122431_() * d);
 					BlockState feetState = this.mob.m_9236_().m_8055_(feet);
 					BlockState headState = this.mob.m_9236_().m_8055_(feet.m_7494_());
 					BlockState head2State = this.mob.m_9236_().m_8055_(feet.m_6630_(2));
 					BlockState groundState = this.mob.m_9236_().m_8055_(feet.m_7495_());
 
-					if (!feetState.m_280555_() && !headState.m_280555_() && !head2State.m_280555_() && groundState.m_280555_()) {
+					if (!blocked[dy] && !feetState.m_280555_() && !headState.m_280555_() && !head2State.m_280555_() && groundState.m_280555_()) {
 						// Snaps to the block centre and keeps the current yaw, with pitch set to
 						// 0.
 						this.mob.m_7678_(feet.m_123341_() + 0.5D, feet.m_123342_(), feet.m_123343_() + 0.5D, this.mob.m_146908_(), 0.0F);
@@ -272,6 +275,7 @@ public class MechaAntEntity extends PathfinderMob {
 						this.mob.f_19812_ = true;
 						return true;
 					}
+					blocked[dy] |= feetState.m_280555_();
 				}
 			}
 			return false;

@@ -385,12 +385,12 @@ public class RedAntEntity extends PathfinderMob {
 			this.mob.m_5616_(yaw);
 			this.mob.f_20883_ = yaw;
 			
-			// A small push of 0.14 into the wall keeps the mob touching it while it rises at
-			// WALL_CLIMB_SPEED.
+			// A small push of 0.14 into the wall brings the mob to it and keeps it touching while
+			// it rises at WALL_CLIMB_SPEED, which it does only once it touches the wall.
 			double stickX = face.m_122429_() * 0.14D;
 			double stickZ = face.m_122431_() * 0.14D;
 			
-			this.mob.m_20334_(stickX, WALL_CLIMB_SPEED, stickZ);
+			this.mob.m_20334_(stickX, this.mob.f_19862_ ? WALL_CLIMB_SPEED : this.mob.m_20184_().f_82480_, stickZ);
 			this.mob.f_19812_ = true;
 		}
 		
@@ -427,11 +427,13 @@ public class RedAntEntity extends PathfinderMob {
 		}
 		
 		private boolean forceSnapOntoTop(Direction face) {
-			// Scans forward 1.0 to 5.5 blocks in 0.5 steps (10 distances) and from one block below
-			// to six above (8 heights), so at most 80 spots; the nearest and lowest fitting spot
-			// wins because the loops return on the first match.
+			// Scans forward 1.0 to 5.5 blocks in 0.5 steps (10 distances) and from one to six
+			// blocks above the feet (6 heights), so at most 60 spots; the nearest and lowest
+			// fitting spot wins because the loops return on the first match. A spot behind a solid
+			// block nearer at its height is past a wall and does not fit.
+			boolean[] blocked = new boolean[7];
 			for (double forward = 1.0D; forward <= 5.5D; forward += 0.5D) {
-				for (int yOffset = -1; yOffset <= 6; yOffset++) {
+				for (int yOffset = 1; yOffset <= 6; yOffset++) {
 					BlockPos feet = BlockPos.m_274561_(
 							this.mob.m_20185_() + face.m_122429_() * forward,
 							this.mob.m_20186_() + yOffset,
@@ -445,7 +447,8 @@ public class RedAntEntity extends PathfinderMob {
 					
 					// A spot fits only with three open blocks stacked above solid ground, one more
 					// than snapOntoTop asks for, since this mob is built at twice the base size.
-					if (!feetState.m_280555_()
+					if (!blocked[yOffset]
+							&& !feetState.m_280555_()
 							&& !headState.m_280555_()
 							&& !head2State.m_280555_()
 							&& groundState.m_280555_()) {
@@ -470,6 +473,7 @@ public class RedAntEntity extends PathfinderMob {
 						this.mob.f_19812_ = true;
 						return true;
 					}
+					blocked[yOffset] |= feetState.m_280555_();
 				}
 			}
 			

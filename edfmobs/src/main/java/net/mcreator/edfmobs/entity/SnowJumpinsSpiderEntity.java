@@ -366,12 +366,13 @@ public class SnowJumpinsSpiderEntity extends Monster {
 			this.mob.m_5616_(yaw);
 			this.mob.f_20883_ = yaw;
 
-			// A small push into the wall, 0.14 along the face, keeps the horizontal collision flag
-			// set, so m_6147_ stays true while the mob rises at WALL_CLIMB_SPEED.
+			// A small push into the wall, 0.14 along the face, brings the mob to it and keeps the
+			// horizontal collision flag set, so m_6147_ stays true while the mob rises at
+			// WALL_CLIMB_SPEED. It rises only once it touches the wall.
 			double stickX = face.m_122429_() * 0.14;
 			double stickZ = face.m_122431_() * 0.14;
 
-			this.mob.m_20334_(stickX, WALL_CLIMB_SPEED, stickZ);
+			this.mob.m_20334_(stickX, this.mob.f_19862_ ? WALL_CLIMB_SPEED : this.mob.m_20184_().f_82480_, stickZ);
 			this.mob.f_19812_ = true;
 		}
 
@@ -408,16 +409,18 @@ public class SnowJumpinsSpiderEntity extends Monster {
 		}
 
 		/**
-		 * Scans ahead along the face 1.0 to 5.5 blocks in 0.5 steps, and from one block below to
-		 * six above the feet, for a cell that has solid ground under it and three open cells up.
-		 * The first hit wins, so nearer and lower spots take priority. On a hit the mob is placed
+		 * Scans ahead along the face 1.0 to 5.5 blocks in 0.5 steps, and from one to six blocks
+		 * above the feet, for a cell that has solid ground under it, three open cells up and no
+		 * solid cell nearer at its height. The first hit wins, so nearer and lower spots take
+		 * priority. On a hit the mob is placed
 		 * at the cell centre, stopped, taken off the wall and its mantle is cancelled.
 		 */
 		private boolean forceSnapOntoTop(Direction face) {
-			// Worst case is 10 forward steps times 8 heights, so 80 positions and four block reads
+			// Worst case is 10 forward steps times 6 heights, so 60 positions and four block reads
 			// each per call.
+			boolean[] blocked = new boolean[7];
 			for (double forward = 1.0; forward <= 5.5; forward += 0.5) {
-				for (int yOffset = -1; yOffset <= 6; yOffset++) {
+				for (int yOffset = 1; yOffset <= 6; yOffset++) {
 					BlockPos feet = BlockPos.m_274561_(
 							this.mob.m_20185_() + face.m_122429_() * forward,
 							this.mob.m_20186_() + yOffset,
@@ -428,7 +431,8 @@ public class SnowJumpinsSpiderEntity extends Monster {
 					BlockState head2State = this.mob.m_9236_().m_8055_(feet.m_6630_(2));
 					BlockState groundState = this.mob.m_9236_().m_8055_(feet.m_7495_());
 
-					if (!feetState.m_280555_()
+					if (!blocked[yOffset]
+							&& !feetState.m_280555_()
 							&& !headState.m_280555_()
 							&& !head2State.m_280555_()
 							&& groundState.m_280555_()) {
@@ -448,6 +452,7 @@ public class SnowJumpinsSpiderEntity extends Monster {
 
 						return true;
 					}
+					blocked[yOffset] |= feetState.m_280555_();
 				}
 			}
 
