@@ -27,19 +27,14 @@ class ClimbingTest {
 
 	/** A flat world with a stone wall from x 5 to 7, y 1 to 4: its top is at y 5. */
 	private static ServerLevel withWall() {
-		ServerLevel level = TestWorld.level();
-		for (int x = 5; x <= 7; x++)
-			for (int y = 1; y < WALL_TOP; y++)
-				for (int z = -8; z <= 8; z++)
-					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState());
-		return level;
+		return withWall(7, WALL_TOP);
 	}
 
-	/** A flat world with a stone wall at x 5 from y 1 to 10, one block thick; the east side as given. */
-	private static ServerLevel withTallWall(int eastX) {
+	/** A flat world with a stone wall from x 5 to eastX, from y 1 up to its top. */
+	private static ServerLevel withWall(int eastX, int top) {
 		ServerLevel level = TestWorld.level();
 		for (int x = 5; x <= eastX; x++)
-			for (int y = 1; y <= 10; y++)
+			for (int y = 1; y < top; y++)
 				for (int z = -8; z <= 8; z++)
 					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState());
 		return level;
@@ -47,8 +42,13 @@ class ClimbingTest {
 
 	/** The mob standing against the wall's west face. */
 	private static <T extends Mob> T atWallFoot(EntityType<T> type, ServerLevel level) {
+		return beforeWall(type, level, 0);
+	}
+
+	/** The mob standing a gap away from the wall's west face. */
+	private static <T extends Mob> T beforeWall(EntityType<T> type, ServerLevel level, double gap) {
 		T mob = type.m_20615_(level);
-		mob.m_7678_(5 - mob.m_20205_() / 2, 1, 0.5, 0, 0);
+		mob.m_7678_(5 - gap - mob.m_20205_() / 2, 1, 0.5, 0, 0);
 		level.m_7967_(mob);
 		return mob;
 	}
@@ -113,9 +113,7 @@ class ClimbingTest {
 				EdfMobsModEntities.SNOW_JUMPINS_SPIDER.get(), EdfMobsModEntities.MECHA_ANT.get())) {
 			ServerLevel level = withWall();
 			TestWorld.player(level, 6.5, WALL_TOP, 0.5);
-			Mob mob = type.m_20615_(level);
-			mob.m_7678_(4 - mob.m_20205_() / 2, 1, 0.5, 0, 0);
-			level.m_7967_(mob);
+			Mob mob = beforeWall(type, level, 1);
 			for (int i = 0; i < 10 && mob.m_20186_() != WALL_TOP; i++) {
 				double x = mob.m_20185_();
 				level.tick();
@@ -127,9 +125,9 @@ class ClimbingTest {
 
 	@Test
 	void climberWalksToAWallAheadBeforeRising() {
-		ServerLevel level = withTallWall(7);
+		ServerLevel level = withWall(7, 11);
 		TestWorld.player(level, 6.5, 11, 0.5);
-		JumpingSpiderEntity spider = TestWorld.spawn(EdfMobsModEntities.JUMPING_SPIDER.get(), level, 2, 1, 0.5);
+		JumpingSpiderEntity spider = beforeWall(EdfMobsModEntities.JUMPING_SPIDER.get(), level, 1);
 		int ticks = 0;
 		for (; ticks < 30 && !spider.f_19862_; ticks++) {
 			level.tick();
@@ -142,7 +140,7 @@ class ClimbingTest {
 
 	@Test
 	void noSnapThroughATallWall() {
-		ServerLevel level = withTallWall(5);
+		ServerLevel level = withWall(5, 11);
 		for (int x = 6; x <= 9; x++)
 			for (int z = -8; z <= 8; z++)
 				level.setBlock(new BlockPos(x, 1, z), Blocks.STONE.defaultBlockState());
