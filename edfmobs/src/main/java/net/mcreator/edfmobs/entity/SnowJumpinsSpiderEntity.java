@@ -412,8 +412,8 @@ public class SnowJumpinsSpiderEntity extends Monster {
 		 * Scans ahead along the face 1.0 to 5.5 blocks in 0.5 steps, and from one to six blocks
 		 * above the feet, for a cell that has solid ground under it, three open cells up and no
 		 * solid cell nearer at its height. The first hit wins, so nearer and lower spots take
-		 * priority. On a hit the mob is placed
-		 * at the cell centre, stopped, taken off the wall and its mantle is cancelled.
+		 * priority. On a hit the mob is placed at the cell centre, stopped, taken off the wall and
+		 * its mantle is cancelled.
 		 */
 		private boolean forceSnapOntoTop(Direction face) {
 			// Worst case is 10 forward steps times 6 heights, so 60 positions and four block reads
