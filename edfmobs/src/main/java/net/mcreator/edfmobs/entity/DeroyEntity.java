@@ -93,22 +93,22 @@ public class DeroyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_roar"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_roar"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_walk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_walk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_damage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_damage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:deroy_death"));
 	}
 
 	@Override

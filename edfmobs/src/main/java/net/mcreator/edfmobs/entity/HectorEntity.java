@@ -69,22 +69,22 @@ public class HectorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_walk1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_walk1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:hector_death"));
 	}
 
 	@Override

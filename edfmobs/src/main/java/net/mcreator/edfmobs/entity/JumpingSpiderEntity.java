@@ -186,22 +186,22 @@ public class JumpingSpiderEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_idle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_idle"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_walking")), 0.15F, 1.0F);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_walking")), 0.15F, 1.0F);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_damage"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_damage"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("edf_mobs:edf_spider_death"));
     }
 
     @Override
