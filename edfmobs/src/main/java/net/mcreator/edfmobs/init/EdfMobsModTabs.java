@@ -3,8 +3,6 @@ package net.mcreator.edfmobs.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,35 +30,35 @@ public class EdfMobsModTabs {
 		// Every spawn egg goes into a single vanilla tab, and the order of these calls is the
 		// order shown in that tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) EdfMobsModItems.HECTOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.ANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.RED_ANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.JADE_ANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.MECHA_ANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.DARK_HECTOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.JUMPING_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.KINGJUMBINGSPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.DAGORA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.SNOW_JUMPINS_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.RED_DAGORA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.DARK_DAGORA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.ROBOT_MANTIS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.HORNET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.RED_HORNET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.ENDER_HORNET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.FREINDLY_HORNET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.GUNSHIP_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.RED_GUNSHIP_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.TYPE_2DRONE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.REDTYPE_2DRONE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.DADDY_LONGLEGS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.DRAGONCENTIPEDEHEAD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.BOMBER_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.TICKER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EdfMobsModItems.DEROY_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.HECTOR_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.ANT_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.RED_ANT_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.JADE_ANT_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.MECHA_ANT_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.DARK_HECTOR_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.JUMPING_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.KINGJUMBINGSPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.DAGORA_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.SNOW_JUMPINS_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.RED_DAGORA_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.DARK_DAGORA_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.ROBOT_MANTIS_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.HORNET_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.RED_HORNET_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.ENDER_HORNET_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.FREINDLY_HORNET_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.GUNSHIP_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.RED_GUNSHIP_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.TYPE_2DRONE_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.REDTYPE_2DRONE_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.DADDY_LONGLEGS_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.DRAGONCENTIPEDEHEAD_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.BOMBER_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.TICKER_SPAWN_EGG.get());
+			tabData.m_246326_(EdfMobsModItems.DEROY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(((Block) EdfMobsModBlocks.ARMOR_CRATE.get()).m_5456_());
-			tabData.m_246326_(((Block) EdfMobsModBlocks.WEAPON_CRATE.get()).m_5456_());
+			tabData.m_246326_(EdfMobsModBlocks.ARMOR_CRATE.get().m_5456_());
+			tabData.m_246326_(EdfMobsModBlocks.WEAPON_CRATE.get().m_5456_());
 		}
 	}
 }
