@@ -434,14 +434,7 @@ public class AntEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(EdfMobsModEntities.ANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					// x, y and z are read but not used. Spawning depends only on
-					// DayspawnProcedure.
-					return DayspawnProcedure.execute();
-				});
+				(entityType, world, reason, pos, random) -> DayspawnProcedure.execute());
 
 		DungeonHooks.addDungeonMob(EdfMobsModEntities.ANT.get(), 180);
 	}

@@ -242,14 +242,7 @@ public class JumpingSpiderEntity extends PathfinderMob {
                 EdfMobsModEntities.JUMPING_SPIDER.get(),
                 SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                (entityType, world, reason, pos, random) -> {
-                    int x = pos.m_123341_();
-                    int y = pos.m_123342_();
-                    int z = pos.m_123343_();
-                    // The block coordinates are read, but the decision rests only on
-                    // DayspawnProcedure.
-                    return DayspawnProcedure.execute();
-                }
+                (entityType, world, reason, pos, random) -> DayspawnProcedure.execute()
         );
     }
 

@@ -225,14 +225,7 @@ public class RedAntEntity extends PathfinderMob {
 	
 	public static void init() {
 		SpawnPlacements.m_21754_(EdfMobsModEntities.RED_ANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					// The x, y and z values are read but not used; only DayspawnProcedure decides
-					// whether a spawn is allowed.
-					return DayspawnProcedure.execute();
-				});
+				(entityType, world, reason, pos, random) -> DayspawnProcedure.execute());
 		DungeonHooks.addDungeonMob(EdfMobsModEntities.RED_ANT.get(), 180);
 	}
 	

@@ -201,12 +201,7 @@ public class SnowJumpinsSpiderEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(EdfMobsModEntities.SNOW_JUMPINS_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return DayspawnProcedure.execute();
-				});
+				(entityType, world, reason, pos, random) -> DayspawnProcedure.execute());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
