@@ -129,9 +129,8 @@ public class DeroyEntity extends Monster {
 	}
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions dimensions = super.m_6972_(pose);
 		// Every pose is scaled by 1.26; for example, a 1.0 wide box becomes 1.26 wide.
-		return dimensions.m_20388_(1.26f);
+		return super.m_6972_(pose).m_20388_(1.26f);
 	}
 	public static void init() {
 		// Spawning needs a non-peaceful difficulty and both checks to pass; because of
