@@ -428,8 +428,8 @@ public class AntEntity extends PathfinderMob {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33817_) {
-		return super.m_6972_(p_33817_).m_20388_((float) 1.5);
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1.5F);
 	}
 
 	public static void init() {

@@ -158,9 +158,9 @@ public class BomberSpiderEntity extends Monster {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33817_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is scaled by 1.5, and that affects hitbox, reach and pathing.
-		return super.m_6972_(p_33817_).m_20388_((float) 1.5);
+		return super.m_6972_(pose).m_20388_(1.5F);
 	}
 
 	public static void init() {
