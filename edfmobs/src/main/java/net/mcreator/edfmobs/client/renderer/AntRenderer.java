@@ -25,7 +25,7 @@ public class AntRenderer extends MobRenderer<AntEntity, ModelAnt<AntEntity>> {
      * Scales the whole model up by half on every axis before it is drawn.
      */
     @Override
-    protected void m_7546_(AntEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(AntEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(1.5F, 1.5F, 1.5F);
     }
 

@@ -23,7 +23,7 @@ public class BomberSpiderRenderer extends MobRenderer<BomberSpiderEntity, ModelB
      * Scales the whole model up by half on every axis before it is drawn.
      */
     @Override
-    protected void m_7546_(BomberSpiderEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(BomberSpiderEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(1.5F, 1.5F, 1.5F);
     }
 

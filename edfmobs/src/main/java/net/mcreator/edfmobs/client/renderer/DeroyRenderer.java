@@ -20,7 +20,7 @@ public class DeroyRenderer extends MobRenderer<DeroyEntity, ModelDeroy<DeroyEnti
     }
 
     @Override
-    protected void m_7546_(DeroyEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(DeroyEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(1.25F, 1.25F, 1.25F);
     }
 
