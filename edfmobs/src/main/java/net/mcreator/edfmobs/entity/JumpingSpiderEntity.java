@@ -106,7 +106,7 @@ public class JumpingSpiderEntity extends PathfinderMob {
         super.m_8099_();
         // Priority 1 puts the climb goal ahead of melee (2) and strolling (4). Its MOVE and LOOK
         // flags keep those goals from steering while it runs.
-        this.f_21345_.m_25352_(1, new JumpingSpiderEntity.AntSurfaceClimbGoal(this));
+        this.f_21345_.m_25352_(1, new JumpingSpiderEntity.SpiderSurfaceClimbGoal(this));
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
 
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
@@ -260,12 +260,12 @@ public class JumpingSpiderEntity extends PathfinderMob {
      * Climbs walls toward a target that is above the mob and snaps it onto
      * the top once an open surface is found ahead.
      */
-    private static class AntSurfaceClimbGoal extends Goal {
+    private static class SpiderSurfaceClimbGoal extends Goal {
 
         private final JumpingSpiderEntity mob;
         private Direction climbFace = Direction.NORTH;
 
-        public AntSurfaceClimbGoal(JumpingSpiderEntity mob) {
+        public SpiderSurfaceClimbGoal(JumpingSpiderEntity mob) {
             this.mob = mob;
             this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }

@@ -76,7 +76,7 @@ public class SnowJumpinsSpiderEntity extends Monster {
 
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AntSurfaceClimbGoal(this));
+		this.f_21345_.m_25352_(1, new SpiderSurfaceClimbGoal(this));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
@@ -214,11 +214,11 @@ public class SnowJumpinsSpiderEntity extends Monster {
 		return builder;
 	}
 
-	private static class AntSurfaceClimbGoal extends Goal {
+	private static class SpiderSurfaceClimbGoal extends Goal {
 		private final SnowJumpinsSpiderEntity mob;
 		private Direction climbFace = Direction.NORTH;
 
-		public AntSurfaceClimbGoal(SnowJumpinsSpiderEntity mob) {
+		public SpiderSurfaceClimbGoal(SnowJumpinsSpiderEntity mob) {
 			this.mob = mob;
 			this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 		}
