@@ -255,15 +255,15 @@ public class MechaAntEntity extends PathfinderMob {
 			// Looks ahead for a free three-block-high spot with solid ground, above the feet and with
 			// no solid block nearer at its height, and places the ant there.
 			boolean[] blocked = new boolean[7];
-			for (double d = 1.0D; d <= 5.5D; d += 0.5D) {
-				for (int dy = 1; dy <= 6; dy++) {
-					BlockPos feet = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * d, this.mob.m_20186_() + dy, this.mob.m_20189_() + face.m_122431_() * d);
+			for (double forward = 1.0D; forward <= 5.5D; forward += 0.5D) {
+				for (int yOffset = 1; yOffset <= 6; yOffset++) {
+					BlockPos feet = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * forward, this.mob.m_20186_() + yOffset, this.mob.m_20189_() + face.m_122431_() * forward);
 					BlockState feetState = this.mob.m_9236_().m_8055_(feet);
 					BlockState headState = this.mob.m_9236_().m_8055_(feet.m_7494_());
 					BlockState head2State = this.mob.m_9236_().m_8055_(feet.m_6630_(2));
 					BlockState groundState = this.mob.m_9236_().m_8055_(feet.m_7495_());
 
-					if (!blocked[dy] && !feetState.m_280555_() && !headState.m_280555_() && !head2State.m_280555_() && groundState.m_280555_()) {
+					if (!blocked[yOffset] && !feetState.m_280555_() && !headState.m_280555_() && !head2State.m_280555_() && groundState.m_280555_()) {
 						// Snaps to the block centre and keeps the current yaw, with pitch set to
 						// 0.
 						this.mob.m_7678_(feet.m_123341_() + 0.5D, feet.m_123342_(), feet.m_123343_() + 0.5D, this.mob.m_146908_(), 0.0F);
@@ -275,7 +275,7 @@ public class MechaAntEntity extends PathfinderMob {
 						this.mob.f_19812_ = true;
 						return true;
 					}
-					blocked[dy] |= feetState.m_280555_();
+					blocked[yOffset] |= feetState.m_280555_();
 				}
 			}
 			return false;
@@ -285,9 +285,9 @@ public class MechaAntEntity extends PathfinderMob {
 			// Only checks that some solid block has two free blocks above it, 1.2 to 4.5 blocks
 			// ahead. It is a cheaper and looser test than forceSnapOntoTop, so it can be true
 			// while the snap still fails.
-			for (double d = 1.2D; d <= 4.5D; d += 0.6D) {
-				for (int dy = 0; dy <= 5; dy++) {
-					BlockPos ground = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * d, this.mob.m_20186_() + dy, this.mob.m_20189_() + face.m_122431_() * d);
+			for (double forward = 1.2D; forward <= 4.5D; forward += 0.6D) {
+				for (int up = 0; up <= 5; up++) {
+					BlockPos ground = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * forward, this.mob.m_20186_() + up, this.mob.m_20189_() + face.m_122431_() * forward);
 					BlockState groundState = this.mob.m_9236_().m_8055_(ground);
 					BlockState aboveState = this.mob.m_9236_().m_8055_(ground.m_7494_());
 					BlockState above2State = this.mob.m_9236_().m_8055_(ground.m_6630_(2));
@@ -304,9 +304,9 @@ public class MechaAntEntity extends PathfinderMob {
 		 * Uses a shorter reach and needs only two free blocks. Nothing in this class calls it.
 		 */
 		private boolean snapOntoTop(Direction face) {
-			for (double d = 1.2D; d <= 3.8D; d += 0.4D) {
-				for (int dy = -1; dy <= 4; dy++) {
-					BlockPos feet = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * d, this.mob.m_20186_() + dy, this.mob.m_20189_() + face.m_122431_() * d);
+			for (double forward = 1.2D; forward <= 3.8D; forward += 0.4D) {
+				for (int yOffset = -1; yOffset <= 4; yOffset++) {
+					BlockPos feet = BlockPos.m_274561_(this.mob.m_20185_() + face.m_122429_() * forward, this.mob.m_20186_() + yOffset, this.mob.m_20189_() + face.m_122431_() * forward);
 					BlockState feetState = this.mob.m_9236_().m_8055_(feet);
 					BlockState headState = this.mob.m_9236_().m_8055_(feet.m_7494_());
 					BlockState groundState = this.mob.m_9236_().m_8055_(feet.m_7495_());
@@ -344,10 +344,10 @@ public class MechaAntEntity extends PathfinderMob {
 		private boolean hasWall(Direction face) {
 			// Probes at three heights from 0.8 to 3.2 blocks ahead. Any solid block counts as a
 			// wall.
-			for (double d = 0.8D; d <= 3.2D; d += 0.4D) {
-				BlockPos low = this.offsetPos(face, d, 0.5D);
-				BlockPos mid = this.offsetPos(face, d, 1.4D);
-				BlockPos high = this.offsetPos(face, d, 2.2D);
+			for (double forward = 0.8D; forward <= 3.2D; forward += 0.4D) {
+				BlockPos low = this.offsetPos(face, forward, 0.5D);
+				BlockPos mid = this.offsetPos(face, forward, 1.4D);
+				BlockPos high = this.offsetPos(face, forward, 2.2D);
 
 				BlockState lowState = this.mob.m_9236_().m_8055_(low);
 				BlockState midState = this.mob.m_9236_().m_8055_(mid);
